@@ -15,9 +15,11 @@ import javax.jws.WebService;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
+import travel.goglobal.XMLWebService;
 import travel.goglobal.XMLWebServiceSoap;
 
 @WebService(serviceName = "XMLWebService", portName = "XMLWebServiceSoap", targetNamespace = "http://www.goglobal.travel/", wsdlLocation = "META-INF/wsdl/XMLWebService.wsdl", endpointInterface = "travel.goglobal.XMLWebServiceSoap")
@@ -25,10 +27,8 @@ public class XMLWebServiceStub
     implements XMLWebServiceSoap
 {
 
-    public final static String DEFAULT_ADDRESS = "http://localhost:8080/xmlwebservice";
-
     public static void main(String[] args) throws InterruptedException {
-        String address = (args.length > 0) ? args[0] : DEFAULT_ADDRESS;
+        String address = (args.length > 0) ? args[0] : wsdlAddress();
         Endpoint.publish(address, new XMLWebServiceStub());
         System.out.println("Stand-in listening on " + address);
         Thread.currentThread().join();
@@ -57,6 +57,11 @@ public class XMLWebServiceStub
             throw new WebServiceException(e);
         }
         return bytes.toByteArray();
+    }
+
+    private static String wsdlAddress() {
+        BindingProvider port = (BindingProvider) new XMLWebService().getXMLWebServiceSoap();
+        return (String) port.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     }
 
     private static void element(XMLStreamWriter writer, String name, String value) throws XMLStreamException {
